@@ -1,0 +1,2 @@
+package host;
+public class TextHost { public static void main(String[] a) {} }
