@@ -1,0 +1,67 @@
+// Stand-in for Kawa's gnu.math.IntNum, written from this project's callers: an exact integer of any size.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return make((long) value);
+    }
+
+    public static IntNum make(long value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    /**
+     * Two's complement words, least significant first; only the last word carries the sign, so
+     * {low, 0} reads low as unsigned.
+     */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && value.equals(((IntNum) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
