@@ -13,19 +13,12 @@ import org.junit.jupiter.api.Test;
 class Screen1Test {
     @Test
     void tappingAScreenButtonAsksTheHostForThatScreen() throws Exception {
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        TextHost host = new TextHost(new BufferedReader(new StringReader("")), new PrintStream(printed, true));
+        TextHost host = new TextHost(new BufferedReader(new StringReader("")), new PrintStream(new ByteArrayOutputStream(), true));
         host.open("Screen1");
         assertTrue(host.render().contains("Screen5 Text=\"Screen5\""));
 
         host.tap("Screen5");
 
-        // Until Screen5 is in the build the host names it in its error and Screen1 stays shown.
-        String shown = host.current().getClass().getSimpleName();
-        if (shown.equals("Screen1")) {
-            assertTrue(printed.toString().contains("cannot open screen Screen5"));
-        } else {
-            assertEquals("Screen5", shown);
-        }
+        assertEquals("Screen5", host.current().getClass().getSimpleName());
     }
 }
