@@ -1991,7 +1991,7 @@ public class Screen5 extends Form implements Runnable {
     // -- Local procedures used by this screen --
 
     // Picks one of seven images by the value of the global index.
-    static Object wmnImageA() {
+    static Object showWeddingPicture() {
         // The global is looked up again in each branch rather than once. Branches are tried from
         // Lit5 (1) to Lit20 (7), and the first comparison that returns anything other than
         // Boolean.FALSE wins. If two constants were equal, only the earlier branch could ever
@@ -2010,15 +2010,15 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns the field as it stands, which is null unless something assigns fn4 first.
      */
-    static Procedure wmnImageAProcHolder() {
+    static Procedure getWeddingProcedure() {
         return fn4;
     }
 
     /**
-     * Same chain and file names as wmnImageA, differing only in the source positions Lit22-Lit28. A
+     * Same chain and file names as showWeddingPicture, differing only in the source positions Lit22-Lit28. A
      * change to the images must be made in both methods to keep them in step.
      */
-    static Object wmnImageB() {
+    static Object showWeddingPictureAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit22, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1wmn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit23, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "2wmn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit24, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "3wmn.jpg", Lit9); 
@@ -2030,11 +2030,11 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same selection rule as wmnImageA, but it picks the "dmn" files. For example, a global equal
+     * Same selection rule as showWeddingPicture, but it picks the "dmn" files. For example, a global equal
      * to Lit12 (3) sets "3dmn.jpg". A value equal to none of the seven constants leaves the image
      * unchanged and returns Values.empty.
      */
-    static Object dmnImageA() {
+    static Object showDressPicture() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit30, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1dmn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit31, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "2dmn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit32, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "3dmn.jpg", Lit9); 
@@ -2048,15 +2048,15 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns dmnImageAProc unchanged. It is null unless assigned before the call.
      */
-    static Procedure dmnImageAProcHolder() {
+    static Procedure getDressProcedure() {
         return dmnImageAProc;
     }
 
     /**
-     * Identical to dmnImageA apart from the positions Lit37-Lit43. Both must be edited together for the
+     * Identical to showDressPicture apart from the positions Lit37-Lit43. Both must be edited together for the
      * images to stay consistent.
      */
-    static Object dmnImageB() {
+    static Object showDressPictureAlt() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit37, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1dmn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit38, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "2dmn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit39, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "3dmn.jpg", Lit9); 
@@ -2070,15 +2070,15 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns setLayoutAProc unchanged. It is null unless assigned before the call.
      */
-    static Procedure setLayoutAProcHolder() {
+    static Procedure getResetBackgroundsProcedure() {
         return setLayoutAProc;
     }
 
     /**
      * Writes BackgroundColor on four targets in sequence and returns whatever the last write
-     * returns. setLayoutA does exactly the same writes.
+     * returns. resetButtonBackgrounds does exactly the same writes.
      */
-    static Object setLayoutB() {
+    static Object resetButtonBackgroundsAlt() {
         // Order matters only if a write throws. An exception here skips the remaining targets,
         // leaving the layout partly updated.
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit48);
@@ -2088,10 +2088,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same four writes as setLayoutB with the same values. Editing one without the other makes
+     * Same four writes as resetButtonBackgroundsAlt with the same values. Editing one without the other makes
      * them diverge.
      */
-    static Object setLayoutA() {
+    static Object resetButtonBackgrounds() {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit50, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit46, Lit52, Lit48);
@@ -2110,7 +2110,7 @@ public class Screen5 extends Form implements Runnable {
      * Seven-way choice over the "emn" files, using the same rule as the other image methods. The
      * first equal index decides, and no match leaves the image as it was.
      */
-    static Object emnImage() {
+    static Object showAccessoryPicture() {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit57, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1emn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit58, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "2emn.jpg", Lit9); 
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit59, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "3emn.jpg", Lit9); 
@@ -2124,7 +2124,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns emnImageProc unchanged. It is null unless assigned before the call.
      */
-    static Procedure emnImageProcHolder() {
+    static Procedure getAccessoryProcedure() {
         return emnImageProc;
     }
 
@@ -2142,7 +2142,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns the stored handler as it is, which may still be null.
      */
-    static Procedure getSmnHandler() { return smnHandler; }
+    static Procedure getSkirtProcedure() { return smnHandler; }
 
     /**
      * Sets the image's picture to "<n>emn.jpg", where n is the place of the first of Lit5 (1) to
@@ -2150,7 +2150,7 @@ public class Screen5 extends Form implements Runnable {
      * gives "3emn.jpg". If nothing matches, the picture is not touched and Values.empty is
      * returned.
      */
-    static Object applyEmnPictures() {
+    static Object showAccessoryPictureAlt() {
         // Each test counts as a match unless the result is the very object Boolean.FALSE. The
         // global is looked up again before every test, and the first size that matches wins. If
         // the variable is unbound, the second argument is used in its place, so no test throws for
@@ -2180,11 +2180,11 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same size order as applyEmnPictures, but the names end in "smn.jpg". For example, a value
+     * Same size order as showAccessoryPictureAlt, but the names end in "smn.jpg". For example, a value
      * equal to Lit16 (5) gives "5smn.jpg". If nothing matches, the picture is not changed and
      * Values.empty is returned.
      */
-    static Object applySmnPictures() {
+    static Object showSkirtPicture() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit72, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1smn.jpg", Lit9)
@@ -2210,11 +2210,11 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Uses the same comparisons and file names as applySmnPictures but its own call-site
+     * Uses the same comparisons and file names as showSkirtPicture but its own call-site
      * constants. A change to one mapping does not carry over to the other, so edit both to keep
      * them alike.
      */
-    static Object applySmnPicturesAlt() {
+    static Object showSkirtPictureAlt() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit79, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1smn.jpg", Lit9)
@@ -2240,11 +2240,11 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same size order as applyEmnPictures, but the names end in "pmn.jpg". For example, a value
+     * Same size order as showAccessoryPictureAlt, but the names end in "pmn.jpg". For example, a value
      * equal to Lit20 (7) gives "7pmn.jpg". If nothing matches, the picture is not changed and
      * Values.empty is returned.
      */
-    static Object applyPmnPictures() {
+    static Object showPantsPicture() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit87, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1pmn.jpg", Lit9)
@@ -2272,14 +2272,14 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns the stored handler as it is, which may still be null.
      */
-    static Procedure getPmnHandler() { return pmnHandler; }
+    static Procedure getPantsProcedure() { return pmnHandler; }
 
     /**
-     * Uses the same comparisons and file names as applyPmnPictures but its own call-site
+     * Uses the same comparisons and file names as showPantsPicture but its own call-site
      * constants. A change to one mapping does not carry over to the other, so edit both to keep
      * them alike.
      */
-    static Object applyPmnPicturesAlt() {
+    static Object showPantsPictureAlt() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit94, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "1pmn.jpg", Lit9)
@@ -2305,7 +2305,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     // Calls the global procedure that matches the category text of the component.
-    static Object openCategoryScreen() throws Throwable {
+    static Object showWomenCategoryPicture() throws Throwable {
         // The property is read again for every test, so each branch compares the current text. A
         // procedure runs only when the text equals one of these five labels exactly. The labels
         // differ in capitals, so the text must match them as written. Any other text, the empty
@@ -2336,7 +2336,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns the stored handler as it is, which may still be null.
      */
-    static Procedure getCategoryHandler() { return categoryHandler; }
+    static Procedure getWomenCategoryProcedure() { return categoryHandler; }
 
   /*
    * Screen of the body-size app that picks label text from a stored body-shape code and picks a
@@ -2349,7 +2349,7 @@ public class Screen5 extends Form implements Runnable {
    * category text must match each one as written. With no match nothing runs and Values.empty is
    * returned.
    */
-  static Object chooseCategoryImage() throws Throwable {
+  static Object showWomenCategoryPictureAlt() throws Throwable {
     // Each procedure is looked up by symbol in the current form environment at call time, so it is
     // resolved only once its branch is chosen.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "wedding dress"), Lit109, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "Dresses"), Lit110, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "skirts"), Lit111, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "Pants and Jeans"), Lit112, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "women's accessories"), Lit113, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty))));
@@ -2388,7 +2388,7 @@ public class Screen5 extends Form implements Runnable {
    * Clothes, then Men Suit, then "Pnts & Jeans", then the direct 18mn.jpg check. If nothing
    * passes, the category is left unchanged.
    */
-  static Object chooseMenImage() throws Throwable {
+  static Object setMenTitle() throws Throwable {
     Object[] args;
     (args = new Object[2])[0] = fn29;
     args[1] = fn30;
@@ -2448,15 +2448,15 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit8), "17mn.jpg"), Lit132, "=");
   }
 
-  static Procedure getMenCategoryProcedure() {
+  static Procedure getMenTitleProcedure() {
     return fn36;
   }
 
   /**
-   * Same branch order and output text as chooseMenImage, but it uses the queued check procedures
+   * Same branch order and output text as setMenTitle, but it uses the queued check procedures
    * fn37-fn42 and its own 18mn position constant.
    */
-  static Object chooseMenImageAlt() throws Throwable {
+  static Object setMenTitleAlt() throws Throwable {
     Object[] args;
     (args = new Object[2])[0] = fn37;
     args[1] = fn38;
@@ -2548,11 +2548,11 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit162, Lit163, LList.Empty, LList.Empty);
   }
 
-  static Object setAdUnit() {
+  static Object setAdUnitBanner1() {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit167, "YOUR_AD_UNIT_ID", Lit9);
   }
 
-  static Object setAdUnitAlt() {
+  static Object setAdUnitBanner1Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit167, "YOUR_AD_UNIT_ID", Lit9);
   }
 
@@ -2560,7 +2560,7 @@ public class Screen5 extends Form implements Runnable {
    * Applies the Label14 design properties in a fixed order and returns the result of the
    * last assignment.
    */
-  static Object setNotifierProperties() {
+  static Object configureClothesBodyShape() {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit46, Lit171, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit172, Boolean.TRUE, Lit153);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit173, Lit174, Lit48);
@@ -2610,10 +2610,10 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * The option button starts hidden. Height uses Lit190 (45), the same height as the body
+    * Button4 starts hidden. Height uses Lit190 (45), the same height as the body
     * shape, men and women buttons.
     */
-   static Object configureOptionButton() {
+   static Object configureButton4() {
       runtime.setAndCoerceProperty$Ex(Lit187, Lit46, Lit188, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit190, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit187, Lit191, Lit192, Lit48);
@@ -2621,7 +2621,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit187, Lit177, Lit193, Lit48);
    }
 
-   static Object configureOptionButtonRepeat() {
+   static Object configureButton4Repeat() {
       runtime.setAndCoerceProperty$Ex(Lit187, Lit46, Lit188, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit187, Lit189, Lit190, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit187, Lit191, Lit192, Lit48);
@@ -2633,13 +2633,13 @@ public class Screen5 extends Form implements Runnable {
     * Lit197 (60) is used for both height and width, so the home image stays square unless one
     * of the two is changed.
     */
-   static Object configureHomeImage() {
+   static Object configureHomeButton() {
       runtime.setAndCoerceProperty$Ex(Lit196, Lit189, Lit197, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit196, Lit8, "home.jpg", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit196, Lit177, Lit197, Lit48);
    }
 
-   static Object configureHomeImageRepeat() {
+   static Object configureHomeButtonRepeat() {
       runtime.setAndCoerceProperty$Ex(Lit196, Lit189, Lit197, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit196, Lit8, "home.jpg", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit196, Lit177, Lit197, Lit48);
@@ -2658,22 +2658,22 @@ public class Screen5 extends Form implements Runnable {
     * The width reuses Lit205 (10), the same constant used for font sizes and other spacer heights.
     * Changing Lit205 (10) resizes all of them together.
     */
-   static Object configureTopSpacer() {
+   static Object configureSpace23() {
       runtime.setAndCoerceProperty$Ex(Lit203, Lit189, Lit204, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit203, Lit177, Lit205, Lit48);
    }
 
-   static Object configureTopSpacerRepeat() {
+   static Object configureSpace23Repeat() {
       runtime.setAndCoerceProperty$Ex(Lit203, Lit189, Lit204, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit203, Lit177, Lit205, Lit48);
    }
 
-   static Object configureBodyShapeRow() {
+   static Object configureBodyShapeColumn() {
       runtime.setAndCoerceProperty$Ex(Lit208, Lit145, Lit12, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit208, Lit182, Lit10, Lit48);
    }
 
-   static Object configureBodyShapeRowRepeat() {
+   static Object configureBodyShapeColumnRepeat() {
       runtime.setAndCoerceProperty$Ex(Lit208, Lit145, Lit12, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit208, Lit182, Lit10, Lit48);
    }
@@ -2696,7 +2696,7 @@ public class Screen5 extends Form implements Runnable {
     * BackgroundColor is Lit216 (4288585374) here. The click handler later replaces it with
     * Lit220 (-16738048) to show the button as selected.
     */
-   static Object configureBodyShapeFull() {
+   static Object configureBodyShapeButton() {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit216, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Lit205, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit189, Lit190, Lit48);
@@ -2705,7 +2705,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit177, Lit218, Lit48);
    }
 
-   static Object configureBodyShapeFullRepeat() {
+   static Object configureBodyShapeButtonRepeat() {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit216, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Lit205, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit189, Lit190, Lit48);
@@ -2720,7 +2720,7 @@ public class Screen5 extends Form implements Runnable {
       // visibility changes below are what remain afterwards.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Marks the body shape button as selected; its unselected colour is Lit216 (4288585374)
-      // from configureBodyShapeFull.
+      // from configureBodyShapeButton.
       runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit220, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit221, Boolean.TRUE, Lit153);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit176, Boolean.TRUE, Lit153);
@@ -2738,22 +2738,22 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit223, Lit176, Boolean.FALSE, Lit153);
    }
 
-   static Object configureMiddleSpacer() {
+   static Object configureSpace21() {
       runtime.setAndCoerceProperty$Ex(Lit226, Lit189, Lit205, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit226, Lit177, Lit227, Lit48);
    }
 
-   static Object configureMiddleSpacerRepeat() {
+   static Object configureSpace21Repeat() {
       runtime.setAndCoerceProperty$Ex(Lit226, Lit189, Lit205, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit226, Lit177, Lit227, Lit48);
    }
 
-   static Object configureClothesTitleRow() {
+   static Object configureClothesColumn() {
       runtime.setAndCoerceProperty$Ex(Lit230, Lit145, Lit12, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit230, Lit177, Lit231, Lit48);
    }
 
-   static Object configureClothesTitleRowRepeat() {
+   static Object configureClothesColumnRepeat() {
       runtime.setAndCoerceProperty$Ex(Lit230, Lit145, Lit12, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit230, Lit177, Lit231, Lit48);
    }
@@ -2792,7 +2792,7 @@ public class Screen5 extends Form implements Runnable {
     * "mnn.png" is the unselected image. The men click handler switches it to "mnn1.png" and sets
     * Lit247 (-13382401) as the background.
     */
-   static Object configureMenImage() {
+   static Object configureMenButton() {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit243, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Boolean.TRUE, Lit153);
       // Sets FontItalic to true, together with an image and a height of
@@ -2805,7 +2805,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit177, Lit240, Lit48);
    }
 
-   static Object configureMenImageRepeat() {
+   static Object configureMenButtonRepeat() {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit243, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Boolean.TRUE, Lit153);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit244, Boolean.TRUE, Lit153);
@@ -2825,10 +2825,10 @@ public class Screen5 extends Form implements Runnable {
       // Clears the body shape text that the other handler may have left, before this section's
       // image is shown.
       runtime.setAndCoerceProperty$Ex(Lit7, Lit103, "", Lit9);
-      // Lit247 (-13382401) replaces Lit243 (4288585374), the colour configureMenImage sets.
+      // Lit247 (-13382401) replaces Lit243 (4288585374), the colour configureMenButton sets.
       runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit247, Lit48);
       // The men button shows its selected image while the women button goes back to "wmnn.png",
-      // the same image configureWomenImage sets. This way only one of the pair looks selected.
+      // the same image configureWomenButton sets. This way only one of the pair looks selected.
       runtime.setAndCoerceProperty$Ex(Lit49, Lit8, "mnn1.png", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit8, "wmnn.png", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit176, Boolean.TRUE, Lit153);
@@ -2848,23 +2848,23 @@ public class Screen5 extends Form implements Runnable {
 
    /**
     * The height uses Lit205 (10) and the width Lit252 (40). The setup matches
-    * configureMiddleSpacer apart from the width constant.
+    * configureSpace21 apart from the width constant.
     */
-   static Object configureBottomSpacer() {
+   static Object configureSpace20() {
       runtime.setAndCoerceProperty$Ex(Lit251, Lit189, Lit205, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit251, Lit177, Lit252, Lit48);
    }
 
-   static Object configureBottomSpacerRepeat() {
+   static Object configureSpace20Repeat() {
       runtime.setAndCoerceProperty$Ex(Lit251, Lit189, Lit205, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit251, Lit177, Lit252, Lit48);
    }
 
    /**
-    * Mirrors configureMenImage with the women constants. The image "wmnn.png" is the value the men
+    * Mirrors configureMenButton with the women constants. The image "wmnn.png" is the value the men
     * handler restores when it deselects this button.
     */
-   static Object configureWomenImage() {
+   static Object configureWomenButton() {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit46, Lit255, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit172, Boolean.TRUE, Lit153);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit244, Boolean.TRUE, Lit153);
@@ -2875,7 +2875,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit177, Lit240, Lit48);
    }
 
-   static Object configureWomenImageRepeat() {
+   static Object configureWomenButtonRepeat() {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit46, Lit255, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit172, Boolean.TRUE, Lit153);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit244, Boolean.TRUE, Lit153);
@@ -2917,7 +2917,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "wedding dress", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit176, Boolean.TRUE, Lit153);
         // The end state is Horizontal_Arrangement1nextprev and Horizontal_Arrangement1women shown
-        // and Horizontal_Arrangement2men hidden. styleButtonA1/A2 and styleButtonB1/B2 all set
+        // and Horizontal_Arrangement2men hidden. configureWomenRow, configureMenRow and their Repeat twins all set
         // Visible to false, so this handler is the one shown that brings
         // Horizontal_Arrangement1women back.
         runtime.setAndCoerceProperty$Ex(Lit248, Lit176, Boolean.TRUE, Lit153);
@@ -2933,10 +2933,10 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * Leaves Label12 hidden. TextAlignment takes Lit5 (1), so changing that constant also
-     * changes this label's alignment. styleWomenDress2 sets the same values, and editing one does not change
+     * changes this label's alignment. configureWomenDressLabelRepeat sets the same values, and editing one does not change
      * the other.
      */
-    static Object styleWomenDress1() {
+    static Object configureWomenDressLabel() {
         runtime.setAndCoerceProperty$Ex(Lit261, Lit46, Lit262, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit173, Lit263, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit175, Lit5, Lit48);
@@ -2944,7 +2944,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit261, Lit177, Lit264, Lit48);
     }
 
-    static Object styleWomenDress2() {
+    static Object configureWomenDressLabelRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit261, Lit46, Lit262, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit173, Lit263, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit175, Lit5, Lit48);
@@ -2954,18 +2954,18 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * Height takes Lit10 (2), the same value the button styles use for AlignVertical, so changing
-     * that constant changes both. styleSecond2 sets identical values.
+     * that constant changes both. configureDividerLineRepeat sets identical values.
      */
-    static Object styleSecond1() {
+    static Object configureDividerLine() {
         runtime.setAndCoerceProperty$Ex(Lit267, Lit46, Lit268, Lit48);
-        // Lit227 (15) is also the Width of item layouts 4, 6, 8 and 10.
+        // Lit227 (15) is also the Width of Space24 to Space27.
         runtime.setAndCoerceProperty$Ex(Lit267, Lit173, Lit227, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit189, Lit10, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit175, Lit5, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit267, Lit177, Lit178, Lit48);
     }
 
-    static Object styleSecond2() {
+    static Object configureDividerLineRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit267, Lit46, Lit268, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit173, Lit227, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit267, Lit189, Lit10, Lit48);
@@ -2974,17 +2974,17 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Hides Horizontal_Arrangement1women. styleButtonA2 is identical, and styleButtonB1/B2 apply
+     * Hides Horizontal_Arrangement1women. configureWomenRowRepeat is identical, and configureMenRow and its Repeat twin apply
      * the same values to Horizontal_Arrangement2men.
      */
-    static Object styleButtonA1() {
+    static Object configureWomenRow() {
         runtime.setAndCoerceProperty$Ex(Lit222, Lit145, Lit12, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit182, Lit10, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit176, Boolean.FALSE, Lit153);
         return runtime.setAndCoerceProperty$Ex(Lit222, Lit177, Lit178, Lit48);
     }
 
-    static Object styleButtonA2() {
+    static Object configureWomenRowRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit222, Lit145, Lit12, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit182, Lit10, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit176, Boolean.FALSE, Lit153);
@@ -2992,16 +2992,16 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Image item layouts (3, 5, 7, 9, 11, 12, 14, 16, 18) use Lit197 (60) for both Height
-     * and Width plus an image file. Each _1/_2 pair sets identical values.
+     * The category buttons, Button16wedding to Button22mn, use Lit197 (60) for both Height
+     * and Width plus an image file. Each one and its Repeat twin set identical values.
      */
-    static Object styleItem3_1() {
+    static Object configureWeddingButton() {
         runtime.setAndCoerceProperty$Ex(Lit273, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit273, Lit8, "2wmn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit273, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem3_2() {
+    static Object configureWeddingButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit273, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit273, Lit8, "2wmn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit273, Lit177, Lit197, Lit48);
@@ -3019,27 +3019,27 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Plain item layouts 4, 6, 8 and 10 take Lit205 (10) as Height and Lit227 (15) as Width, with
+     * Space24 to Space27 take Lit205 (10) as Height and Lit227 (15) as Width, with
      * no image.
-     * Each _1/_2 pair is identical.
+     * Each one and its Repeat twin are identical.
      */
-    static Object styleItem4_1() {
+    static Object configureSpace24() {
         runtime.setAndCoerceProperty$Ex(Lit277, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit277, Lit177, Lit227, Lit48);
     }
 
-    static Object styleItem4_2() {
+    static Object configureSpace24Repeat() {
         runtime.setAndCoerceProperty$Ex(Lit277, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit277, Lit177, Lit227, Lit48);
     }
 
-    static Object styleItem5_1() {
+    static Object configureDressButton() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit8, "3dmn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem5_2() {
+    static Object configureDressButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit8, "3dmn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit177, Lit197, Lit48);
@@ -3056,23 +3056,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Dresses", Lit9);
     }
 
-    static Object styleItem6_1() {
+    static Object configureSpace25() {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit177, Lit227, Lit48);
     }
 
-    static Object styleItem6_2() {
+    static Object configureSpace25Repeat() {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit177, Lit227, Lit48);
     }
 
-    static Object styleItem7_1() {
+    static Object configureSkirtsButton() {
         runtime.setAndCoerceProperty$Ex(Lit287, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit287, Lit8, "4smn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit287, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem7_2() {
+    static Object configureSkirtsButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit287, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit287, Lit8, "4smn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit287, Lit177, Lit197, Lit48);
@@ -3085,23 +3085,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "skirts", Lit9);
     }
 
-    static Object styleItem8_1() {
+    static Object configureSpace26() {
         runtime.setAndCoerceProperty$Ex(Lit291, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit291, Lit177, Lit227, Lit48);
     }
 
-    static Object styleItem8_2() {
+    static Object configureSpace26Repeat() {
         runtime.setAndCoerceProperty$Ex(Lit291, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit291, Lit177, Lit227, Lit48);
     }
 
-    static Object styleItem9_1() {
+    static Object configurePantsButton() {
         runtime.setAndCoerceProperty$Ex(Lit294, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit294, Lit8, "5pmn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit294, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem9_2() {
+    static Object configurePantsButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit294, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit294, Lit8, "5pmn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit294, Lit177, Lit197, Lit48);
@@ -3114,27 +3114,27 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Pants and Jeans", Lit9);
     }
 
-    static Object styleItem10_1() {
+    static Object configureSpace27() {
         runtime.setAndCoerceProperty$Ex(Lit298, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit298, Lit177, Lit227, Lit48);
     }
 
-    static Object styleItem10_2() {
+    static Object configureSpace27Repeat() {
         runtime.setAndCoerceProperty$Ex(Lit298, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit298, Lit177, Lit227, Lit48);
     }
 
     /**
-     * The _2 variant comes before _1 here. The two are identical, so their order in the file has
+     * The Repeat variant comes before the plain one here. The two are identical, so their order in the file has
      * no effect.
      */
-    static Object styleItem11_2() {
+    static Object configureWomenAccessoriesButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit301, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit301, Lit8, "ecesory.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit301, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem11_1() {
+    static Object configureWomenAccessoriesButton() {
         runtime.setAndCoerceProperty$Ex(Lit301, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit301, Lit8, "ecesory.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit301, Lit177, Lit197, Lit48);
@@ -3147,27 +3147,27 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "women's accessories", Lit9);
     }
 
-    static Object styleButtonB1() {
+    static Object configureMenRow() {
         runtime.setAndCoerceProperty$Ex(Lit223, Lit145, Lit12, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit182, Lit10, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit176, Boolean.FALSE, Lit153);
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit177, Lit178, Lit48);
     }
 
-    static Object styleButtonB2() {
+    static Object configureMenRowRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit223, Lit145, Lit12, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit182, Lit10, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit176, Boolean.FALSE, Lit153);
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit177, Lit178, Lit48);
     }
 
-    static Object styleItem12_1() {
+    static Object configureMenClothesButton() {
         runtime.setAndCoerceProperty$Ex(Lit307, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit307, Lit8, "2mn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit307, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem12_2() {
+    static Object configureMenClothesButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit307, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit307, Lit8, "2mn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit307, Lit177, Lit197, Lit48);
@@ -3185,26 +3185,26 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Plain item layouts 13, 15 and 17 take Lit205 (10) as Height like 4 to 10, but use Lit252 (40)
+     * Space28, Space29 and Space30 take Lit205 (10) as Height like Space24 to Space27, but use Lit252 (40)
      * as Width instead of Lit227 (15).
      */
-    static Object styleItem13_1() {
+    static Object configureSpace28() {
         runtime.setAndCoerceProperty$Ex(Lit311, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit311, Lit177, Lit252, Lit48);
     }
 
-    static Object styleItem13_2() {
+    static Object configureSpace28Repeat() {
         runtime.setAndCoerceProperty$Ex(Lit311, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit311, Lit177, Lit252, Lit48);
     }
 
-    static Object styleItem14_1() {
+    static Object configureMenSuitButton() {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit8, "10mn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem14_2() {
+    static Object configureMenSuitButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit314, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit314, Lit8, "10mn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit314, Lit177, Lit197, Lit48);
@@ -3221,23 +3221,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Men Suit", Lit9);
     }
 
-    static Object styleItem15_1() {
+    static Object configureSpace29() {
         runtime.setAndCoerceProperty$Ex(Lit319, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit319, Lit177, Lit252, Lit48);
     }
 
-    static Object styleItem15_2() {
+    static Object configureSpace29Repeat() {
         runtime.setAndCoerceProperty$Ex(Lit319, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit319, Lit177, Lit252, Lit48);
     }
 
-    static Object styleItem16_1() {
+    static Object configureMenPantsButton() {
         runtime.setAndCoerceProperty$Ex(Lit322, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit322, Lit8, "16mn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit322, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem16_2() {
+    static Object configureMenPantsButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit322, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit322, Lit8, "16mn.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit322, Lit177, Lit197, Lit48);
@@ -3253,23 +3253,23 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Pnts & Jeans", Lit9);
     }
 
-    static Object styleItem17_1() {
+    static Object configureSpace30() {
         runtime.setAndCoerceProperty$Ex(Lit327, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit327, Lit177, Lit252, Lit48);
     }
 
-    static Object styleItem17_2() {
+    static Object configureSpace30Repeat() {
         runtime.setAndCoerceProperty$Ex(Lit327, Lit189, Lit205, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit327, Lit177, Lit252, Lit48);
     }
 
-    static Object styleItem18_1() {
+    static Object configureMenAccessoriesButton() {
         runtime.setAndCoerceProperty$Ex(Lit330, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit330, Lit8, "ecesory1.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit330, Lit177, Lit197, Lit48);
     }
 
-    static Object styleItem18_2() {
+    static Object configureMenAccessoriesButtonRepeat() {
         runtime.setAndCoerceProperty$Ex(Lit330, Lit189, Lit197, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit330, Lit8, "ecesory1.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit330, Lit177, Lit197, Lit48);
@@ -3393,11 +3393,11 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit176, Boolean.FALSE, Lit153);
     }
 
-    static Object configureContentColumn() {
+    static Object configureBannerColumn() {
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit145, Lit12, Lit48);
     }
 
-    static Object configureContentColumnRepeat() {
+    static Object configureBannerColumnRepeat() {
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit145, Lit12, Lit48);
     }
 
