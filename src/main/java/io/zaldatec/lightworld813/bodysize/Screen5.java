@@ -1355,50 +1355,50 @@ public class Screen5 extends Form implements Runnable {
    */
   /**
    * Procedure objects handed to the runtime as initial-value thunks or component setup bodies.
-   * They come in pairs, one for the REPL branch and one for the queued branch, such as Fn62 and
-   * Fn63 for the same component.
+   * They come in pairs, one for the REPL branch and one for the queued branch, such as fn62 and
+   * fn63 for the same component.
    */
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
-  static ModuleMethod lambda$Fn77;
-  static ModuleMethod lambda$Fn78;
-  static ModuleMethod lambda$Fn79;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn80;
-  static ModuleMethod lambda$Fn81;
-  static ModuleMethod lambda$Fn82;
-  static ModuleMethod lambda$Fn83;
-  static ModuleMethod lambda$Fn84;
-  static ModuleMethod lambda$Fn85;
-  static ModuleMethod lambda$Fn86;
-  static ModuleMethod lambda$Fn87;
-  static ModuleMethod lambda$Fn88;
-  static ModuleMethod lambda$Fn89;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn90;
-  static ModuleMethod lambda$Fn91;
-  static ModuleMethod lambda$Fn92;
-  static ModuleMethod lambda$Fn93;
-  static ModuleMethod lambda$Fn94;
-  static ModuleMethod lambda$Fn95;
-  static ModuleMethod lambda$Fn96;
-  static ModuleMethod lambda$Fn97;
-  static ModuleMethod lambda$Fn98;
-  static ModuleMethod lambda$Fn99;
+  static ModuleMethod fn61;
+  static ModuleMethod fn62;
+  static ModuleMethod fn63;
+  static ModuleMethod fn64;
+  static ModuleMethod fn65;
+  static ModuleMethod fn66;
+  static ModuleMethod fn67;
+  static ModuleMethod fn68;
+  static ModuleMethod fn69;
+  static ModuleMethod fn70;
+  static ModuleMethod fn71;
+  static ModuleMethod fn72;
+  static ModuleMethod fn73;
+  static ModuleMethod fn74;
+  static ModuleMethod fn75;
+  static ModuleMethod fn76;
+  static ModuleMethod fn77;
+  static ModuleMethod fn78;
+  static ModuleMethod fn79;
+  static ModuleMethod fn8;
+  static ModuleMethod fn80;
+  static ModuleMethod fn81;
+  static ModuleMethod fn82;
+  static ModuleMethod fn83;
+  static ModuleMethod fn84;
+  static ModuleMethod fn85;
+  static ModuleMethod fn86;
+  static ModuleMethod fn87;
+  static ModuleMethod fn88;
+  static ModuleMethod fn89;
+  static ModuleMethod fn9;
+  static ModuleMethod fn90;
+  static ModuleMethod fn91;
+  static ModuleMethod fn92;
+  static ModuleMethod fn93;
+  static ModuleMethod fn94;
+  static ModuleMethod fn95;
+  static ModuleMethod fn96;
+  static ModuleMethod fn97;
+  static ModuleMethod fn98;
+  static ModuleMethod fn99;
 
   /**
    * Builds the whole form description in a fixed order. Environments come first, then globals,
@@ -1444,9 +1444,9 @@ public class Screen5 extends Form implements Runnable {
       addToGlobalVars(Lit29, fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda$Fn8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, fn8), $result);
     else {
-      addToGlobalVars(Lit44, lambda$Fn9);
+      addToGlobalVars(Lit44, fn9);
     }
     // In REPL mode this global gets the value Lit5 directly instead of a procedure. The queued
     // branch still goes through fn11, so both paths have to produce the same starting
@@ -1601,7 +1601,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Lit208, Lit215, Lit53, fn60), $result);
     else {
-      addToComponents(Lit208, Lit219, Lit53, lambda$Fn61);
+      addToComponents(Lit208, Lit219, Lit53, fn61);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit224, Button16mnshape$Click);
@@ -1615,36 +1615,36 @@ public class Screen5 extends Form implements Runnable {
     }
     Space21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit225, Lit226, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit225, Lit226, fn62), $result);
     else {
-      addToComponents(Lit181, Lit228, Lit226, lambda$Fn63);
+      addToComponents(Lit181, Lit228, Lit226, fn63);
     }
     Vertical_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit229, Lit230, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit229, Lit230, fn64), $result);
     else {
-      addToComponents(Lit181, Lit232, Lit230, lambda$Fn65);
+      addToComponents(Lit181, Lit232, Lit230, fn65);
     }
     Label15 = null;
     // Vertical_Arrangement8 (Lit230) holds Label15 and Horizontal_Arrangement1 (Lit239). The
     // latter then holds Button2men, Space20 and Button3women, so Lit239 has to be added before
     // those three.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, fn66), $result);
     else {
-      addToComponents(Lit230, Lit237, Lit234, lambda$Fn67);
+      addToComponents(Lit230, Lit237, Lit234, fn67);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit238, Lit239, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit238, Lit239, fn68), $result);
     else {
-      addToComponents(Lit230, Lit241, Lit239, lambda$Fn69);
+      addToComponents(Lit230, Lit241, Lit239, fn69);
     }
     Button2men = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit242, Lit49, lambda$Fn70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit242, Lit49, fn70), $result);
     else {
-      addToComponents(Lit239, Lit246, Lit49, lambda$Fn71);
+      addToComponents(Lit239, Lit246, Lit49, fn71);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit249, Button2men$Click);
@@ -1658,15 +1658,15 @@ public class Screen5 extends Form implements Runnable {
     }
     Space20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit250, Lit251, lambda$Fn72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit250, Lit251, fn72), $result);
     else {
-      addToComponents(Lit239, Lit253, Lit251, lambda$Fn73);
+      addToComponents(Lit239, Lit253, Lit251, fn73);
     }
     Button3women = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit254, Lit51, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit254, Lit51, fn74), $result);
     else {
-      addToComponents(Lit239, Lit257, Lit51, lambda$Fn75);
+      addToComponents(Lit239, Lit257, Lit51, fn75);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit259, Button3women$Click);
@@ -1680,29 +1680,29 @@ public class Screen5 extends Form implements Runnable {
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit260, Lit261, lambda$Fn76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit260, Lit261, fn76), $result);
     else {
-      addToComponents(Lit0, Lit265, Lit261, lambda$Fn77);
+      addToComponents(Lit0, Lit265, Lit261, fn77);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit266, Lit267, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit266, Lit267, fn78), $result);
     else {
-      addToComponents(Lit0, Lit269, Lit267, lambda$Fn79);
+      addToComponents(Lit0, Lit269, Lit267, fn79);
     }
     Horizontal_Arrangement1women = null;
     // Lit222 becomes the container for the wedding, dress and w-series buttons and their spacers
     // that follow. Each child line passes Lit222 first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit270, Lit222, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit270, Lit222, fn80), $result);
     else {
-      addToComponents(Lit0, Lit271, Lit222, lambda$Fn81);
+      addToComponents(Lit0, Lit271, Lit222, fn81);
     }
     Button16wedding = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit272, Lit273, lambda$Fn82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit272, Lit273, fn82), $result);
     else {
-      addToComponents(Lit222, Lit274, Lit273, lambda$Fn83);
+      addToComponents(Lit222, Lit274, Lit273, fn83);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit275, Button16wedding$Click);
@@ -1716,15 +1716,15 @@ public class Screen5 extends Form implements Runnable {
     }
     Space24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit276, Lit277, lambda$Fn84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit276, Lit277, fn84), $result);
     else {
-      addToComponents(Lit222, Lit278, Lit277, lambda$Fn85);
+      addToComponents(Lit222, Lit278, Lit277, fn85);
     }
     Button16dress = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit279, Lit280, lambda$Fn86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit279, Lit280, fn86), $result);
     else {
-      addToComponents(Lit222, Lit281, Lit280, lambda$Fn87);
+      addToComponents(Lit222, Lit281, Lit280, fn87);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit282, Button16dress$Click);
@@ -1738,15 +1738,15 @@ public class Screen5 extends Form implements Runnable {
     }
     Space25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit283, Lit284, lambda$Fn88), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit283, Lit284, fn88), $result);
     else {
-      addToComponents(Lit222, Lit285, Lit284, lambda$Fn89);
+      addToComponents(Lit222, Lit285, Lit284, fn89);
     }
     Button16w = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit286, Lit287, lambda$Fn90), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit286, Lit287, fn90), $result);
     else {
-      addToComponents(Lit222, Lit288, Lit287, lambda$Fn91);
+      addToComponents(Lit222, Lit288, Lit287, fn91);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit289, Button16w$Click);
@@ -1760,15 +1760,15 @@ public class Screen5 extends Form implements Runnable {
     }
     Space26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit290, Lit291, lambda$Fn92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit290, Lit291, fn92), $result);
     else {
-      addToComponents(Lit222, Lit292, Lit291, lambda$Fn93);
+      addToComponents(Lit222, Lit292, Lit291, fn93);
     }
     Button17w = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit293, Lit294, lambda$Fn94), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit293, Lit294, fn94), $result);
     else {
-      addToComponents(Lit222, Lit295, Lit294, lambda$Fn95);
+      addToComponents(Lit222, Lit295, Lit294, fn95);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit296, Button17w$Click);
@@ -1782,15 +1782,15 @@ public class Screen5 extends Form implements Runnable {
     }
     Space27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit297, Lit298, lambda$Fn96), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit297, Lit298, fn96), $result);
     else {
-      addToComponents(Lit222, Lit299, Lit298, lambda$Fn97);
+      addToComponents(Lit222, Lit299, Lit298, fn97);
     }
     Button18w = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit300, Lit301, lambda$Fn98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit300, Lit301, fn98), $result);
     else {
-      addToComponents(Lit222, Lit302, Lit301, lambda$Fn99);
+      addToComponents(Lit222, Lit302, Lit301, fn99);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit303, Button18w$Click);
@@ -1981,12 +1981,12 @@ public class Screen5 extends Form implements Runnable {
      * write through the runtime by symbol rather than through component fields.
      */
     // -- Handlers used on this screen --
-    static ModuleMethod setLayoutAProc = null;
+    static ModuleMethod fn10 = null;
     /**
      * These handler fields start as null, and the holder methods below return them unchanged.
      */
-    static ModuleMethod emnImageProc = null;
-    static ModuleMethod dmnImageAProc = null;
+    static ModuleMethod fn14 = null;
+    static ModuleMethod fn7 = null;
 
     // -- Local procedures used by this screen --
 
@@ -2046,10 +2046,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Returns dmnImageAProc unchanged. It is null unless assigned before the call.
+     * Returns fn7 unchanged. It is null unless assigned before the call.
      */
     static Procedure getDressProcedure() {
-        return dmnImageAProc;
+        return fn7;
     }
 
     /**
@@ -2068,10 +2068,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Returns setLayoutAProc unchanged. It is null unless assigned before the call.
+     * Returns fn10 unchanged. It is null unless assigned before the call.
      */
     static Procedure getResetBackgroundsProcedure() {
-        return setLayoutAProc;
+        return fn10;
     }
 
     /**
@@ -2122,10 +2122,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Returns emnImageProc unchanged. It is null unless assigned before the call.
+     * Returns fn14 unchanged. It is null unless assigned before the call.
      */
     static Procedure getAccessoryProcedure() {
-        return emnImageProc;
+        return fn14;
     }
 
     /*
@@ -2136,13 +2136,13 @@ public class Screen5 extends Form implements Runnable {
     /**
      * These start as null, and the getters below return whatever is stored, null included.
      */
-    static ModuleMethod smnHandler = null;
-    static ModuleMethod pmnHandler = null;
-    static ModuleMethod categoryHandler = null;
+    static ModuleMethod fn17 = null;
+    static ModuleMethod fn20 = null;
+    static ModuleMethod fn23 = null;
     /**
      * Returns the stored handler as it is, which may still be null.
      */
-    static Procedure getSkirtProcedure() { return smnHandler; }
+    static Procedure getSkirtProcedure() { return fn17; }
 
     /**
      * Sets the image's picture to "<n>emn.jpg", where n is the place of the first of Lit5 (1) to
@@ -2272,7 +2272,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns the stored handler as it is, which may still be null.
      */
-    static Procedure getPantsProcedure() { return pmnHandler; }
+    static Procedure getPantsProcedure() { return fn20; }
 
     /**
      * Uses the same comparisons and file names as showPantsPicture but its own call-site
@@ -2336,7 +2336,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Returns the stored handler as it is, which may still be null.
      */
-    static Procedure getWomenCategoryProcedure() { return categoryHandler; }
+    static Procedure getWomenCategoryProcedure() { return fn23; }
 
   /*
    * Screen of the body-size app that picks label text from a stored body-shape code and picks a
@@ -3904,23 +3904,23 @@ public class Screen5 extends Form implements Runnable {
         Screen5.fn4 = new ModuleMethod(screen5$frame, 20, null, 0);
         Screen5.fn3 = new ModuleMethod(screen5$frame, 21, null, 0);
         Screen5.fn5 = new ModuleMethod(screen5$frame, 22, null, 0);
-        Screen5.dmnImageAProc = new ModuleMethod(screen5$frame, 23, null, 0);
+        Screen5.fn7 = new ModuleMethod(screen5$frame, 23, null, 0);
         Screen5.fn6 = new ModuleMethod(screen5$frame, 24, null, 0);
-        Screen5.lambda$Fn8 = new ModuleMethod(screen5$frame, 25, null, 0);
-        Screen5.setLayoutAProc = new ModuleMethod(screen5$frame, 26, null, 0);
-        Screen5.lambda$Fn9 = new ModuleMethod(screen5$frame, 27, null, 0);
+        Screen5.fn8 = new ModuleMethod(screen5$frame, 25, null, 0);
+        Screen5.fn10 = new ModuleMethod(screen5$frame, 26, null, 0);
+        Screen5.fn9 = new ModuleMethod(screen5$frame, 27, null, 0);
         Screen5.fn11 = new ModuleMethod(screen5$frame, 28, null, 0);
         Screen5.fn12 = new ModuleMethod(screen5$frame, 29, null, 0);
-        Screen5.emnImageProc = new ModuleMethod(screen5$frame, 30, null, 0);
+        Screen5.fn14 = new ModuleMethod(screen5$frame, 30, null, 0);
         Screen5.fn13 = new ModuleMethod(screen5$frame, 31, null, 0);
         Screen5.fn15 = new ModuleMethod(screen5$frame, 32, null, 0);
-        Screen5.smnHandler = new ModuleMethod(screen5$frame, 33, null, 0);
+        Screen5.fn17 = new ModuleMethod(screen5$frame, 33, null, 0);
         Screen5.fn16 = new ModuleMethod(screen5$frame, 34, null, 0);
         Screen5.fn18 = new ModuleMethod(screen5$frame, 35, null, 0);
-        Screen5.pmnHandler = new ModuleMethod(screen5$frame, 36, null, 0);
+        Screen5.fn20 = new ModuleMethod(screen5$frame, 36, null, 0);
         Screen5.fn19 = new ModuleMethod(screen5$frame, 37, null, 0);
         Screen5.fn21 = new ModuleMethod(screen5$frame, 38, null, 0);
-        Screen5.categoryHandler = new ModuleMethod(screen5$frame, 39, null, 0);
+        Screen5.fn23 = new ModuleMethod(screen5$frame, 39, null, 0);
         Screen5.fn22 = new ModuleMethod(screen5$frame, 40, null, 0);
         Screen5.fn24 = new ModuleMethod(screen5$frame, 41, null, 0);
         Screen5.fn26 = new ModuleMethod(screen5$frame, 42, null, 0);
@@ -3968,52 +3968,52 @@ public class Screen5 extends Form implements Runnable {
         Screen5.fn58 = new ModuleMethod(screen5$frame, 77, null, 0);
         Screen5.fn59 = new ModuleMethod(screen5$frame, 78, null, 0);
         Screen5.fn60 = new ModuleMethod(screen5$frame, 79, null, 0);
-        Screen5.lambda$Fn61 = new ModuleMethod(screen5$frame, 80, null, 0);
+        Screen5.fn61 = new ModuleMethod(screen5$frame, 80, null, 0);
         this.Button16mnshape$Click = new ModuleMethod(screen5$frame, 81, Lit224, 0);
-        Screen5.lambda$Fn62 = new ModuleMethod(screen5$frame, 82, null, 0);
-        Screen5.lambda$Fn63 = new ModuleMethod(screen5$frame, 83, null, 0);
-        Screen5.lambda$Fn64 = new ModuleMethod(screen5$frame, 84, null, 0);
-        Screen5.lambda$Fn65 = new ModuleMethod(screen5$frame, 85, null, 0);
-        Screen5.lambda$Fn66 = new ModuleMethod(screen5$frame, 86, null, 0);
-        Screen5.lambda$Fn67 = new ModuleMethod(screen5$frame, 87, null, 0);
-        Screen5.lambda$Fn68 = new ModuleMethod(screen5$frame, 88, null, 0);
-        Screen5.lambda$Fn69 = new ModuleMethod(screen5$frame, 89, null, 0);
-        Screen5.lambda$Fn70 = new ModuleMethod(screen5$frame, 90, null, 0);
-        Screen5.lambda$Fn71 = new ModuleMethod(screen5$frame, 91, null, 0);
+        Screen5.fn62 = new ModuleMethod(screen5$frame, 82, null, 0);
+        Screen5.fn63 = new ModuleMethod(screen5$frame, 83, null, 0);
+        Screen5.fn64 = new ModuleMethod(screen5$frame, 84, null, 0);
+        Screen5.fn65 = new ModuleMethod(screen5$frame, 85, null, 0);
+        Screen5.fn66 = new ModuleMethod(screen5$frame, 86, null, 0);
+        Screen5.fn67 = new ModuleMethod(screen5$frame, 87, null, 0);
+        Screen5.fn68 = new ModuleMethod(screen5$frame, 88, null, 0);
+        Screen5.fn69 = new ModuleMethod(screen5$frame, 89, null, 0);
+        Screen5.fn70 = new ModuleMethod(screen5$frame, 90, null, 0);
+        Screen5.fn71 = new ModuleMethod(screen5$frame, 91, null, 0);
         this.Button2men$Click = new ModuleMethod(screen5$frame, 92, Lit249, 0);
-        Screen5.lambda$Fn72 = new ModuleMethod(screen5$frame, 93, null, 0);
-        Screen5.lambda$Fn73 = new ModuleMethod(screen5$frame, 94, null, 0);
-        Screen5.lambda$Fn74 = new ModuleMethod(screen5$frame, 95, null, 0);
-        Screen5.lambda$Fn75 = new ModuleMethod(screen5$frame, 96, null, 0);
+        Screen5.fn72 = new ModuleMethod(screen5$frame, 93, null, 0);
+        Screen5.fn73 = new ModuleMethod(screen5$frame, 94, null, 0);
+        Screen5.fn74 = new ModuleMethod(screen5$frame, 95, null, 0);
+        Screen5.fn75 = new ModuleMethod(screen5$frame, 96, null, 0);
         this.Button3women$Click = new ModuleMethod(screen5$frame, 97, Lit259, 0);
-        Screen5.lambda$Fn76 = new ModuleMethod(screen5$frame, 98, null, 0);
-        Screen5.lambda$Fn77 = new ModuleMethod(screen5$frame, 99, null, 0);
-        Screen5.lambda$Fn78 = new ModuleMethod(screen5$frame, 100, null, 0);
-        Screen5.lambda$Fn79 = new ModuleMethod(screen5$frame, 101, null, 0);
-        Screen5.lambda$Fn80 = new ModuleMethod(screen5$frame, 102, null, 0);
-        Screen5.lambda$Fn81 = new ModuleMethod(screen5$frame, 103, null, 0);
-        Screen5.lambda$Fn82 = new ModuleMethod(screen5$frame, 104, null, 0);
-        Screen5.lambda$Fn83 = new ModuleMethod(screen5$frame, 105, null, 0);
+        Screen5.fn76 = new ModuleMethod(screen5$frame, 98, null, 0);
+        Screen5.fn77 = new ModuleMethod(screen5$frame, 99, null, 0);
+        Screen5.fn78 = new ModuleMethod(screen5$frame, 100, null, 0);
+        Screen5.fn79 = new ModuleMethod(screen5$frame, 101, null, 0);
+        Screen5.fn80 = new ModuleMethod(screen5$frame, 102, null, 0);
+        Screen5.fn81 = new ModuleMethod(screen5$frame, 103, null, 0);
+        Screen5.fn82 = new ModuleMethod(screen5$frame, 104, null, 0);
+        Screen5.fn83 = new ModuleMethod(screen5$frame, 105, null, 0);
         this.Button16wedding$Click = new ModuleMethod(screen5$frame, 106, Lit275, 0);
-        Screen5.lambda$Fn84 = new ModuleMethod(screen5$frame, 107, null, 0);
-        Screen5.lambda$Fn85 = new ModuleMethod(screen5$frame, 108, null, 0);
-        Screen5.lambda$Fn86 = new ModuleMethod(screen5$frame, 109, null, 0);
-        Screen5.lambda$Fn87 = new ModuleMethod(screen5$frame, 110, null, 0);
+        Screen5.fn84 = new ModuleMethod(screen5$frame, 107, null, 0);
+        Screen5.fn85 = new ModuleMethod(screen5$frame, 108, null, 0);
+        Screen5.fn86 = new ModuleMethod(screen5$frame, 109, null, 0);
+        Screen5.fn87 = new ModuleMethod(screen5$frame, 110, null, 0);
         this.Button16dress$Click = new ModuleMethod(screen5$frame, 111, Lit282, 0);
-        Screen5.lambda$Fn88 = new ModuleMethod(screen5$frame, 112, null, 0);
-        Screen5.lambda$Fn89 = new ModuleMethod(screen5$frame, 113, null, 0);
-        Screen5.lambda$Fn90 = new ModuleMethod(screen5$frame, 114, null, 0);
-        Screen5.lambda$Fn91 = new ModuleMethod(screen5$frame, 115, null, 0);
+        Screen5.fn88 = new ModuleMethod(screen5$frame, 112, null, 0);
+        Screen5.fn89 = new ModuleMethod(screen5$frame, 113, null, 0);
+        Screen5.fn90 = new ModuleMethod(screen5$frame, 114, null, 0);
+        Screen5.fn91 = new ModuleMethod(screen5$frame, 115, null, 0);
         this.Button16w$Click = new ModuleMethod(screen5$frame, 116, Lit289, 0);
-        Screen5.lambda$Fn92 = new ModuleMethod(screen5$frame, 117, null, 0);
-        Screen5.lambda$Fn93 = new ModuleMethod(screen5$frame, 118, null, 0);
-        Screen5.lambda$Fn94 = new ModuleMethod(screen5$frame, 119, null, 0);
-        Screen5.lambda$Fn95 = new ModuleMethod(screen5$frame, 120, null, 0);
+        Screen5.fn92 = new ModuleMethod(screen5$frame, 117, null, 0);
+        Screen5.fn93 = new ModuleMethod(screen5$frame, 118, null, 0);
+        Screen5.fn94 = new ModuleMethod(screen5$frame, 119, null, 0);
+        Screen5.fn95 = new ModuleMethod(screen5$frame, 120, null, 0);
         this.Button17w$Click = new ModuleMethod(screen5$frame, 121, Lit296, 0);
-        Screen5.lambda$Fn96 = new ModuleMethod(screen5$frame, 122, null, 0);
-        Screen5.lambda$Fn97 = new ModuleMethod(screen5$frame, 123, null, 0);
-        Screen5.lambda$Fn98 = new ModuleMethod(screen5$frame, 124, null, 0);
-        Screen5.lambda$Fn99 = new ModuleMethod(screen5$frame, 125, null, 0);
+        Screen5.fn96 = new ModuleMethod(screen5$frame, 122, null, 0);
+        Screen5.fn97 = new ModuleMethod(screen5$frame, 123, null, 0);
+        Screen5.fn98 = new ModuleMethod(screen5$frame, 124, null, 0);
+        Screen5.fn99 = new ModuleMethod(screen5$frame, 125, null, 0);
         this.Button18w$Click = new ModuleMethod(screen5$frame, 126, Lit303, 0);
         // From here the selectors are above 126, and each handler block has four anonymous
         // procedures. For example, fn100–fn103 get 127–130 and Button19mn$Click gets 131.
