@@ -198,26 +198,25 @@ public class Screen3 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] args) {
-        SimpleSymbol sym = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol sym = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(sym)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         if (lookupInFormEnvironment(sym) != component) {
             return false;
         }
-        Object handler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
-                PermissionDenied(component, str2, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             return false;
         } catch (Throwable e) {
@@ -230,12 +229,7 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -244,8 +238,7 @@ public class Screen3 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

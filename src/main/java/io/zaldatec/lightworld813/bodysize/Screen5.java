@@ -2084,7 +2084,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit50, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit46, Lit52, Lit48);
-        return (runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit54, Lit48));
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit54, Lit48);
     }
 
     /**
@@ -2095,7 +2095,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit50, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit46, Lit52, Lit48);
-        return (runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit54, Lit48));
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit54, Lit48);
     }
 
     /**
@@ -2314,20 +2314,15 @@ public class Screen5 extends Form implements Runnable {
             // The procedure is fetched from the global environment at the moment of the call, so
             // whatever is bound to that name then is run. It is called with no arguments, and its
             // result becomes the return value.
-            Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return Scheme.applyToArgs.apply1(procedure);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "Dresses"), Lit105, "=") != Boolean.FALSE) {
-            Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return Scheme.applyToArgs.apply1(procedure);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "skirts"), Lit106, "=") != Boolean.FALSE) {
-            Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return Scheme.applyToArgs.apply1(procedure);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "Pants and Jeans"), Lit107, "=") != Boolean.FALSE) {
-            Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return Scheme.applyToArgs.apply1(procedure);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit102, Lit103), "women's accessories"), Lit108, "=") != Boolean.FALSE) {
-            Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return Scheme.applyToArgs.apply1(procedure);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             return Values.empty;
         }
@@ -2389,22 +2384,15 @@ public class Screen5 extends Form implements Runnable {
    * passes, the category is left unchanged.
    */
   static Object setMenTitle() throws Throwable {
-    Object[] args;
-    (args = new Object[2])[0] = fn29;
-    args[1] = fn30;
     // Only the Boolean.FALSE object counts as false here, so a check that returns any other value
     // also takes this branch.
-    if (runtime.processOrDelayed$V(args) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {fn29, fn30}) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Men Clothes", Lit9);
     } else {
-      (args = new Object[2])[0] = fn31;
-      args[1] = fn32;
-      if (runtime.processOrDelayed$V(args) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[] {fn31, fn32}) != Boolean.FALSE) {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Men Suit", Lit9);
       } else {
-        (args = new Object[2])[0] = fn33;
-        args[1] = fn34;
-        if (runtime.processOrDelayed$V(args) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] {fn33, fn34}) != Boolean.FALSE) {
           // This literal is the exact text written to the category component; any code that reads
           // the category back must compare against it as spelled.
           return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Pnts & Jeans", Lit9);
@@ -2457,20 +2445,13 @@ public class Screen5 extends Form implements Runnable {
    * fn37-fn42 and its own 18mn position constant.
    */
   static Object setMenTitleAlt() throws Throwable {
-    Object[] args;
-    (args = new Object[2])[0] = fn37;
-    args[1] = fn38;
-    if (runtime.processOrDelayed$V(args) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {fn37, fn38}) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Men Clothes", Lit9);
     } else {
-      (args = new Object[2])[0] = fn39;
-      args[1] = fn40;
-      if (runtime.processOrDelayed$V(args) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[] {fn39, fn40}) != Boolean.FALSE) {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Men Suit", Lit9);
       } else {
-        (args = new Object[2])[0] = fn41;
-        args[1] = fn42;
-        if (runtime.processOrDelayed$V(args) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] {fn41, fn42}) != Boolean.FALSE) {
           return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Pnts & Jeans", Lit9);
         } else {
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit8), "18mn.jpg"), Lit140, "=") != Boolean.FALSE) {
@@ -3491,12 +3472,12 @@ public class Screen5 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] args) {
-        SimpleSymbol sym = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol sym = misc.string$To$Symbol(componentName);
         // An unbound name means no handler exists here, so delegation for this event is dropped
         // and later events skip this form.
         if (!isBoundInFormEnvironment(sym)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // The name must resolve to this exact component object; another instance under the same
@@ -3504,20 +3485,19 @@ public class Screen5 extends Form implements Runnable {
         if (lookupInFormEnvironment(sym) != component) {
             return false;
         }
-        Object handler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
             // Only a failure in the form's own PermissionNeeded handler goes to processException,
             // so it is not routed back through PermissionDenied; every other component or event
             // takes the else branch.
-            if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
-                PermissionDenied(component, str2, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             return false;
         } catch (Throwable e) {
@@ -3531,14 +3511,9 @@ public class Screen5 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are bound as any$<ComponentType>$<EventName>
-        Object[] nameParts = new Object[4];
         // For a component whose simple name is Button and event Click, this builds
         // any$Button$Click.
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE marks that no generic handler is bound for this type and event.
         if (handler != Boolean.FALSE) {
@@ -3550,8 +3525,7 @@ public class Screen5 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
