@@ -3867,9 +3867,8 @@ public class Screen5 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen5$frame, 16, Lit400, 8194);
         // A null name makes this an anonymous procedure. Only fn1 gets a source-location property,
         // which carries a position for error reports.
-        final ModuleMethod fn1;
-        (fn1 = new ModuleMethod(screen5$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
-        Screen5.fn1 = fn1;
+        Screen5.fn1 = new ModuleMethod(screen5$frame, 17, null, 0);
+        Screen5.fn1.setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
         // Selector 18 goes to $define and is stored on the instance, not in a static field.
         this.$define = new ModuleMethod(screen5$frame, 18, "$define", 0);
         Screen5.fn2 = new ModuleMethod(screen5$frame, 19, null, 0);
